@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's CreativeTabs.
+package net.minecraft.creativetab;
+public abstract class CreativeTabs {
+  public CreativeTabs(String label) { }
+  public abstract net.minecraft.item.Item func_78016_d();
+}
