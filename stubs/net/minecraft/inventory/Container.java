@@ -21,18 +21,15 @@ public abstract class Container {
   public void func_75137_b(int id, int value) { }
   public Slot func_75139_a(int id) { return field_75151_b.get(id); }
   public void func_75141_a(int id, ItemStack stack) { func_75139_a(id).func_75215_d(stack); }
-  // An empty cursor takes the slot's stack; a held stack goes in where the slot allows it, up to its limit.
+  // A held stack goes into an empty slot that allows it, up to its limit; an empty cursor takes the slot's stack.
   public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, EntityPlayer player) {
     InventoryPlayer inventory = player.field_71071_by;
     Slot slot = func_75139_a(slotId);
     ItemStack held = inventory.func_70445_o(), in = slot.func_75211_c();
     if (held == null) {
       inventory.func_70437_b(in == null ? null : slot.func_75209_a(in.field_77994_a));
-    } else if (slot.func_75214_a(held) && (in == null || ItemStack.func_179545_c(in, held))) {
-      int inCount = in == null ? 0 : in.field_77994_a;
-      ItemStack moved = held.func_77979_a(Math.max(0, slot.func_178170_b(held) - inCount));
-      moved.field_77994_a += inCount;
-      slot.func_75215_d(moved);
+    } else if (in == null && slot.func_75214_a(held)) {
+      slot.func_75215_d(held.func_77979_a(slot.func_178170_b(held)));
       if (held.field_77994_a == 0) inventory.func_70437_b(null);
     }
     return inventory.func_70445_o();

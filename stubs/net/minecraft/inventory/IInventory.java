@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory.
+// Stand-in for Minecraft's IInventory, with the defaults of an inventory without fields.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -9,14 +9,14 @@ public interface IInventory {
   ItemStack func_70304_b(int index);
   void func_70299_a(int index, ItemStack stack);
   int func_70297_j_();
-  boolean func_70300_a(EntityPlayer player);
-  void func_174889_b(EntityPlayer player);
-  void func_174886_c(EntityPlayer player);
-  boolean func_94041_b(int index, ItemStack stack);
-  int func_174887_a_(int id);
-  void func_174885_b(int id, int value);
-  int func_174890_g();
+  default boolean func_70300_a(EntityPlayer player) { return true; }
+  default void func_174889_b(EntityPlayer player) { }
+  default void func_174886_c(EntityPlayer player) { }
+  default boolean func_94041_b(int index, ItemStack stack) { return true; }
+  default int func_174887_a_(int id) { return 0; }
+  default void func_174885_b(int id, int value) { }
+  default int func_174890_g() { return 0; }
   void func_174888_l();
   String func_70005_c_();
-  boolean func_145818_k_();
+  default boolean func_145818_k_() { return false; }
 }

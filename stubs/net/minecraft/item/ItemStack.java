@@ -20,12 +20,12 @@ public final class ItemStack {
   public NBTTagCompound func_77955_b(NBTTagCompound tag) {
     tag.func_74778_a("id", field_151002_e.getRegistryName().toString());
     tag.func_74774_a("Count", (byte) field_77994_a);
-    tag.func_74777_a("Damage", (short) field_77991_e);
+    tag.func_74768_a("Damage", field_77991_e);
     return tag;
   }
   public static ItemStack func_77949_a(NBTTagCompound tag) {
     Item item = Item.func_111206_d(tag.func_74779_i("id"));
-    return item == null ? null : new ItemStack(item, tag.func_74771_c("Count"), tag.func_74765_d("Damage"));
+    return item == null ? null : new ItemStack(item, tag.func_74771_c("Count"), tag.func_74762_e("Damage"));
   }
   public static boolean func_179545_c(ItemStack a, ItemStack b) { return a == b || a != null && b != null && a.field_151002_e == b.field_151002_e && a.field_77991_e == b.field_77991_e; }
   public static boolean func_77989_b(ItemStack a, ItemStack b) { return func_179545_c(a, b) && (a == null || a.field_77994_a == b.field_77994_a); }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's NetHandlerPlayServer.
 package net.minecraft.network;
+import net.minecraft.entity.player.EntityPlayerMP;
 public class NetHandlerPlayServer {
-  public final net.minecraft.entity.player.EntityPlayerMP field_147369_b;
-  public NetHandlerPlayServer(net.minecraft.entity.player.EntityPlayerMP player) { field_147369_b = player; }
+  public final EntityPlayerMP field_147369_b;
+  public NetHandlerPlayServer(EntityPlayerMP player) { field_147369_b = player; }
 }

@@ -12,7 +12,6 @@ public abstract class TileEntity {
   public void func_145834_a(World world) { field_145850_b = world; }
   public BlockPos func_174877_v() { return field_174879_c; }
   public void func_174878_a(BlockPos pos) { field_174879_c = pos; }
-  // Marks the chunk to be saved; there are no chunks here.
   public void func_70296_d() { }
   public NBTTagCompound func_189515_b(NBTTagCompound tag) {
     tag.func_74778_a("id", field_145853_j.get(getClass()));

@@ -20,11 +20,10 @@ public abstract class World {
   public void func_175690_a(BlockPos pos, TileEntity tile) { tile.func_145834_a(this); tile.func_174878_a(pos); tiles.put(pos, tile); }
   public TileEntity func_175625_s(BlockPos pos) { return tiles.get(pos); }
   public boolean func_175667_e(BlockPos pos) { return pos.func_177956_o() >= 0 && pos.func_177956_o() < 256; }
-  // Powered when a redstone block stands on one of the six sides.
   public boolean func_175640_z(BlockPos pos) {
-    for (EnumFacing facing : EnumFacing.values())
-      if (states.getOrDefault(pos.func_177972_a(facing), () -> null).func_177230_c() == net.minecraft.init.Blocks.field_150451_bX) return true;
-    return false;
+    int x = pos.func_177958_n(), y = pos.func_177956_o(), z = pos.func_177952_p();
+    return Arrays.asList(new BlockPos(x - 1, y, z), new BlockPos(x + 1, y, z), new BlockPos(x, y - 1, z), new BlockPos(x, y + 1, z), new BlockPos(x, y, z - 1), new BlockPos(x, y, z + 1))
+        .stream().anyMatch(side -> states.getOrDefault(side, () -> null).func_177230_c() == net.minecraft.init.Blocks.field_150451_bX);
   }
   public void func_72939_s() { for (TileEntity tile : new ArrayList<>(tiles.values())) if (tile instanceof ITickable) ((ITickable) tile).func_73660_a(); }
 }

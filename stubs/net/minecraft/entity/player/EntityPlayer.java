@@ -10,6 +10,5 @@ public class EntityPlayer {
   public double func_70092_e(double x, double y, double z) {
     return (field_70165_t - x) * (field_70165_t - x) + (field_70163_u - y) * (field_70163_u - y) + (field_70161_v - z) * (field_70161_v - z);
   }
-  // On the client, a screen with a container opens when the server opens it.
   public void openGui(Object mod, int id, World world, int x, int y, int z) { }
 }

@@ -4,12 +4,12 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.inventory.*;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.NetHandlerPlayServer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.*;
 public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
-  public final net.minecraft.network.NetHandlerPlayServer field_71135_a = new net.minecraft.network.NetHandlerPlayServer(this);
+  public final NetHandlerPlayServer field_71135_a = new NetHandlerPlayServer(this);
   public EntityPlayerMP(World world) { super(world); }
-  // The mod's GUI handler makes the client's screen, then the server's container, which this player watches.
   public void openGui(Object mod, int id, World world, int x, int y, int z) {
     IGuiHandler handler = NetworkRegistry.INSTANCE.guiHandlers.get(mod);
     Minecraft mc = Minecraft.func_71410_x();

@@ -13,14 +13,6 @@ public class InventoryPlayer implements net.minecraft.inventory.IInventory {
   public ItemStack func_70304_b(int index) { ItemStack stack = field_70462_a[index]; field_70462_a[index] = null; return stack; }
   public void func_70299_a(int index, ItemStack stack) { field_70462_a[index] = stack; }
   public int func_70297_j_() { return 64; }
-  public boolean func_70300_a(EntityPlayer player) { return true; }
-  public void func_174889_b(EntityPlayer player) { }
-  public void func_174886_c(EntityPlayer player) { }
-  public boolean func_94041_b(int index, ItemStack stack) { return true; }
-  public int func_174887_a_(int id) { return 0; }
-  public void func_174885_b(int id, int value) { }
-  public int func_174890_g() { return 0; }
   public void func_174888_l() { java.util.Arrays.fill(field_70462_a, null); }
   public String func_70005_c_() { return "container.inventory"; }
-  public boolean func_145818_k_() { return false; }
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common;
 import java.lang.reflect.*;
 import net.minecraftforge.fml.common.event.*;
 public class Loader {
-  // Registry names set without a domain take this mod id.
   public static String activeModId = "minecraft";
   public static void load(Class<?> modClass) throws Exception {
     activeModId = modClass.getAnnotation(Mod.class).modid();

@@ -39,7 +39,6 @@ public class AutoChisel {
     ModItems.init();
     ModTileEntities.init();
     PacketHandler.registerMessages();
-    // Only the client has models.
     if (event.getSide() == Side.CLIENT) ModModels.init();
   }
 

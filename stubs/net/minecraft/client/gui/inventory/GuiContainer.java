@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GuiContainer, with GuiScreen's members: buttons pressed by clicks; the renderer draws nothing.
+// Stand-in for Minecraft's GuiContainer, with GuiScreen's members; it draws nothing.
 package net.minecraft.client.gui.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiButton;
@@ -21,10 +21,6 @@ public abstract class GuiContainer {
   protected void func_146284_a(GuiButton button) throws java.io.IOException { }
   public void func_73864_a(int x, int y, int mouseButton) throws java.io.IOException {
     for (GuiButton button : field_146292_n) if (button.func_146116_c(field_146297_k, x, y)) func_146284_a(button);
-  }
-  public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-    func_146976_a(partialTicks, mouseX, mouseY);
-    func_146979_b(mouseX, mouseY);
   }
   public void func_73729_b(int x, int y, int textureX, int textureY, int width, int height) { }
   protected abstract void func_146976_a(float partialTicks, int mouseX, int mouseY);

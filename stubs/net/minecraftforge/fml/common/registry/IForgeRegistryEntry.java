@@ -2,10 +2,8 @@
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.util.ResourceLocation;
 public interface IForgeRegistryEntry<V> {
-  ResourceLocation getRegistryName();
-  class Impl<T> implements IForgeRegistryEntry<T> {
+  class Impl<T> {
     private ResourceLocation registryName;
-    // A name without a domain takes the id of the mod being loaded.
     public final T setRegistryName(String name) {
       return setRegistryName(new ResourceLocation(name.contains(":") ? name : net.minecraftforge.fml.common.Loader.activeModId + ":" + name));
     }

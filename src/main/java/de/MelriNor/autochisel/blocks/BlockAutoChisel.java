@@ -39,7 +39,6 @@ public class BlockAutoChisel extends BlockContainer {
   @Override
   public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand,
       @Nullable ItemStack heldItem, EnumFacing side, float hitX, float hitY, float hitZ) {
-    // The server opens the screen and hands the client its half.
     if (!worldIn.field_72995_K) {
       playerIn.openGui(AutoChisel.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
     }

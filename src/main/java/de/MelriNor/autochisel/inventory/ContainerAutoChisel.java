@@ -29,7 +29,7 @@ public class ContainerAutoChisel extends Container {
       this.func_75146_a(new SlotUpgrade(tile, i, 152, i * 18 - 19));
     }
     for (int i = 0; i < 36; i++) {
-      // Rows of the main inventory first, the hotbar (slots 0 to 8) last.
+      // The main inventory's rows, then the hotbar (slots 0 to 8).
       this.func_75146_a(new Slot(playerInventory, (i + 9) % 36, 8 + i % 9 * 18, i < 27 ? 84 + i / 9 * 18 : 142));
     }
   }
@@ -39,9 +39,6 @@ public class ContainerAutoChisel extends Container {
     return tile.func_70300_a(player);
   }
 
-  /**
-   * Sends the tile's field 0, the progress, to the listeners when it changes.
-   */
   @Override
   public void func_75142_b() {
     super.func_75142_b();

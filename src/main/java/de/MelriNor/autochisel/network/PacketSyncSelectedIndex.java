@@ -53,7 +53,6 @@ public class PacketSyncSelectedIndex implements IMessage {
 
     @Override
     public IMessage onMessage(PacketSyncSelectedIndex message, MessageContext ctx) {
-      // Apply on the client main thread
       Minecraft.func_71410_x().func_152344_a(new Runnable() {
         @Override
         public void run() {

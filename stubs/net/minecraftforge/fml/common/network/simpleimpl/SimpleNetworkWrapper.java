@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleNetworkWrapper: a message crosses as bytes in a Netty buffer, to its side's handler.
+// Stand-in for Forge's SimpleNetworkWrapper: a message crosses as bytes in a Netty buffer to its handler.
 package net.minecraftforge.fml.common.network.simpleimpl;
 import io.netty.buffer.*;
 import java.util.*;
@@ -8,7 +8,7 @@ public class SimpleNetworkWrapper {
   public final Map<Class<?>, Side> sides = new HashMap<>();
   private final Map<Class<?>, IMessageHandler<IMessage, ?>> handlers = new HashMap<>();
   @SuppressWarnings("unchecked")
-  public <REQ extends IMessage, REPLY extends IMessage> void registerMessage(Class<? extends IMessageHandler<REQ, REPLY>> handler, Class<REQ> type, int id, Side side) {
+  public void registerMessage(Class<? extends IMessageHandler<?, ?>> handler, Class<? extends IMessage> type, int id, Side side) {
     sides.put(type, side);
     try {
       handlers.put(type, (IMessageHandler<IMessage, ?>) handler.newInstance());
@@ -16,11 +16,9 @@ public class SimpleNetworkWrapper {
       throw new IllegalArgumentException(e);
     }
   }
-  public void sendToServer(IMessage message) { send(message, Side.SERVER, Minecraft.func_71410_x().serverPlayer.field_71135_a); }
-  // The one client is the player's.
-  public void sendTo(IMessage message, net.minecraft.entity.player.EntityPlayerMP player) { send(message, Side.CLIENT, null); }
-  private void send(IMessage message, Side side, net.minecraft.network.NetHandlerPlayServer sender) {
-    if (sides.get(message.getClass()) != side) throw new IllegalStateException("no " + side + " handler for " + message);
+  public void sendToServer(IMessage message) { send(message, Minecraft.func_71410_x().serverPlayer.field_71135_a); }
+  public void sendTo(IMessage message, net.minecraft.entity.player.EntityPlayerMP player) { send(message, null); }
+  private void send(IMessage message, net.minecraft.network.NetHandlerPlayServer sender) {
     ByteBuf buf = Unpooled.buffer();
     message.toBytes(buf);
     try {
