@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: slots, listeners and cursor clicks.
+// Stand-in for Minecraft's Container.
 package net.minecraft.inventory;
 import java.util.*;
 import net.minecraft.entity.player.*;
@@ -19,9 +19,10 @@ public abstract class Container {
     }
   }
   public void func_75137_b(int id, int value) { }
+  public ItemStack func_82846_b(EntityPlayer player, int index) { return func_75139_a(index).func_75211_c(); }
   public Slot func_75139_a(int id) { return field_75151_b.get(id); }
   public void func_75141_a(int id, ItemStack stack) { func_75139_a(id).func_75215_d(stack); }
-  // A held stack goes into an empty slot that allows it, up to its limit; an empty cursor takes the slot's stack.
+  // The cursor's stack into an empty slot that allows it, up to its limit; an empty cursor takes the stack.
   public ItemStack func_184996_a(int slotId, int dragType, ClickType clickType, EntityPlayer player) {
     InventoryPlayer inventory = player.field_71071_by;
     Slot slot = func_75139_a(slotId);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IInventory, with the defaults of an inventory without fields.
+// Stand-in for Minecraft's IInventory, with defaults for an inventory without fields.
 package net.minecraft.inventory;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ResourceLocation; the domain is "minecraft" when none is given.
+// Stand-in for Minecraft's ResourceLocation.
 package net.minecraft.util;
 public class ResourceLocation {
   private final String name;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP: its open container's changes reach the client player's.
+// Stand-in for Minecraft's EntityPlayerMP.
 package net.minecraft.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.inventory.GuiContainer;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ModelLoader: inventory models by item and metadata.
+// Stand-in for Forge's ModelLoader.
 package net.minecraftforge.client.model;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 public class ModelLoader {

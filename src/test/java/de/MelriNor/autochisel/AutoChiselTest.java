@@ -48,7 +48,6 @@ public class AutoChiselTest {
     return tile;
   }
 
-  // The input, output and progress after the ticks.
   private static String tick(int ticks, TileEntityAutoChisel tile) {
     for (int i = 0; i < ticks; i++) mc.tick();
     return tile.func_70301_a(0) + " " + tile.func_70301_a(1) + " " + tile.getProgress();
@@ -66,7 +65,7 @@ public class AutoChiselTest {
     }
   }
 
-  // A new machine's screen, opened that far away, with stone clicked in and the buttons pressed.
+  // Opens a new machine's screen from that far, clicks stone in, presses the buttons.
   private static TileEntityAutoChisel press(int distance, int... buttons) throws Exception {
     TileEntityAutoChisel tile = place(null);
     mc.serverPlayer.field_70161_v = distance + tile.func_174877_v().func_177952_p();

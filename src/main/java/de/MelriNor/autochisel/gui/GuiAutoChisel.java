@@ -23,9 +23,7 @@ public class GuiAutoChisel extends GuiContainer {
     this.tile = tile;
   }
 
-  /**
-   * Buttons 0 and 1, previous and next, send their id as PacketSelectVariant's direction.
-   */
+  // Buttons 0 and 1 send their id as PacketSelectVariant's direction.
   @Override
   public void func_73866_w_() {
     super.func_73866_w_();

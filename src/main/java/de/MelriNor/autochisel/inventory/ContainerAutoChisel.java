@@ -12,7 +12,7 @@ import net.minecraft.item.ItemStack;
 public class ContainerAutoChisel extends Container {
 
   private final TileEntityAutoChisel tile;
-  // Starts out of range, so a new listener is always sent the progress.
+  // Out of range, so that a new listener is sent the progress.
   private int progress = -1;
 
   public ContainerAutoChisel(InventoryPlayer playerInventory, TileEntityAutoChisel tile) {
@@ -48,6 +48,12 @@ public class ContainerAutoChisel extends Container {
         listener.func_71112_a(this, 0, progress);
       }
     }
+  }
+
+  // Shift-clicks move nothing; the default would retry forever.
+  @Override
+  public ItemStack func_82846_b(EntityPlayer player, int index) {
+    return null;
   }
 
   @Override
